@@ -1,0 +1,4 @@
+package net.mcreator.tridentcraftingstructurestwo.block;
+
+public class Structuregenerator3Block extends StructuregeneratorBlock {
+}

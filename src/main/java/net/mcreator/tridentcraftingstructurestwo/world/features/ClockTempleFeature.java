@@ -1,0 +1,7 @@
+package net.mcreator.tridentcraftingstructurestwo.world.features;
+
+public class ClockTempleFeature extends StructureFeature {
+	public ClockTempleFeature() {
+		super("clock_temple");
+	}
+}

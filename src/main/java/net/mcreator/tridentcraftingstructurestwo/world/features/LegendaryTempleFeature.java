@@ -1,0 +1,7 @@
+package net.mcreator.tridentcraftingstructurestwo.world.features;
+
+public class LegendaryTempleFeature extends StructureFeature {
+	public LegendaryTempleFeature() {
+		super("legendary_temple");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.tridentcraftingstructurestwo.world.features;
+
+public class MainTempleFeature extends StructureFeature {
+	public MainTempleFeature() {
+		super("main_temple");
+	}
+}

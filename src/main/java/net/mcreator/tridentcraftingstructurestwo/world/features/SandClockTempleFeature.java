@@ -1,0 +1,7 @@
+package net.mcreator.tridentcraftingstructurestwo.world.features;
+
+public class SandClockTempleFeature extends StructureFeature {
+	public SandClockTempleFeature() {
+		super("sand_clock_temple");
+	}
+}
